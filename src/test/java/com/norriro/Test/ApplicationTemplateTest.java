@@ -1,0 +1,20 @@
+package com.norriro.Test;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationTemplateTest {
+
+	@Test
+	public void loadsLaunchUrl() {
+		WebView view = Robolectric.setupActivity(ApplicationTemplate.class).findViewById(100);
+		assertEquals("file:///android_asset/www/index.html", view.getUrl());
+	}
+}
